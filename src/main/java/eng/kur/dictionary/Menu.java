@@ -57,12 +57,13 @@ public class Menu {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String word = line.trim();
+            Set<String> renderings = lookup(word);
             if (word.isEmpty()) {
                 out.println("Type an English word.");
-            } else if (lookup(word).isEmpty()) {
+            } else if (renderings.isEmpty()) {
                 out.println("No entry for \"" + word + "\".");
             } else {
-                lookup(word).forEach(out::println);
+                renderings.forEach(out::println);
             }
         }
     }
