@@ -28,18 +28,18 @@ public class Menu {
         records.computeIfAbsent(english, key -> new LinkedHashSet<>()).add(kurdish);
     }
 
-    /** Runs every check() once, so that the table holds all the pairs. */
+    /** Runs every load() once, so that the table holds all the pairs. */
     static void load() {
-        OtherRecords.check();
-        OtherRecords1.check();
-        OtherRecords2.check();
-        OtherRecords3.check();
-        OtherRecords4.check();
-        OtherRecords5.check();
-        OtherRecords6.check();
-        OtherRecords7.check();
-        OtherRecords8.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords1.load();
+        OtherRecords2.load();
+        OtherRecords3.load();
+        OtherRecords4.load();
+        OtherRecords5.load();
+        OtherRecords6.load();
+        OtherRecords7.load();
+        OtherRecords8.load();
+        OtherRecords9.load();
     }
 
     /**

@@ -9,11 +9,11 @@ import static eng.kur.dictionary.Menu.loadrecords;
  */
 class OtherRecords{
     /**
-     * Every call below runs each time check() is invoked, in the order written. Calling check()
+     * Every call below runs each time load() is invoked, in the order written. Calling load()
      * twice passes every pair to loadrecords a second time, so whatever loadrecords does with a
      * repeated key will happen for all of them.
      */
-    public static void check(){
+    public static void load(){
 // Every English key in this list is lower case, including the single-letter keys "a" and "i". A
 // new key with capitals would break that pattern, so it should be written in lower case too.
 loadrecords("a","qeys");

@@ -11,7 +11,7 @@ class OtherRecords1 {
      * order, so a second call submits each pair again. Whether that creates duplicate entries
      * depends on Menu.loadrecords. This method covers headwords from "a" through "brave".
      */
-    public static void check() {
+    public static void load() {
 // The first argument is the English headword and the second is the Kurdish rendering. Swapping
 // them would file Kurdish words under English keys. Headwords are lowercase and in alphabetical
 // order, and a new pair should go at its sorted position.

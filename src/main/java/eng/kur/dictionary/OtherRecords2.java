@@ -7,10 +7,10 @@ package eng.kur.dictionary;
 class OtherRecords2 {
     /**
      * Each line makes exactly one call, in the order written, and the method returns nothing.
-     * Calling check a second time repeats every call, so whatever Menu.loadrecords does with a
+     * Calling load a second time repeats every call, so whatever Menu.loadrecords does with a
      * pair happens again for each one.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the English key and the second is one Kurdish rendering. A key
         // with several renderings gets one call per rendering, so "brave" here takes three
         // consecutive calls.

@@ -12,7 +12,7 @@ class OtherRecords3 {
      * headword first and the Kurdish rendering second. Each run repeats every call, so calling it
      * twice sends the same pairs twice. Whatever Menu does with repeats decides the result.
      */
-    public static void check() {
+    public static void load() {
 
         // The calls are grouped by headword and roughly sorted, so a new pair is easiest to find
         // and check when it goes next to its headword.

@@ -14,7 +14,7 @@ class OtherRecords4 {
      * lines here can fail compilation with "code too large"; split the data into another method
      * before that happens.
      */
-    public static void check() {
+    public static void load() {
 
         Menu.loadrecords ("fight", "têkoşîn");
         // A key with several translations is repeated once per value, with the calls in a row.

@@ -3,7 +3,7 @@ package eng.kur.dictionary;
 /**
  * Holds one block of English-to-Kurdish word pairs, roughly "husband" through "mirth", each passed
  * to Menu.loadrecords as an English key followed by one Kurdish rendering. The class has no state
- * of its own, so everything it contributes comes from the calls made in check.
+ * of its own, so everything it contributes comes from the calls made in load.
  */
 class OtherRecords5 {
 
@@ -11,10 +11,10 @@ class OtherRecords5 {
      * Registers every pair in this block through Menu.loadrecords, one call per pair, in the order
      * written. Nothing is returned and nothing is checked here. Whatever Menu.loadrecords does
      * with a repeated key, an empty value or a failing insert decides the outcome, because this
-     * method passes each pair on unchanged. Calling check more than once passes the same pairs
+     * method passes each pair on unchanged. Calling load more than once passes the same pairs
      * again.
      */
-    public static void check() {
+    public static void load() {
         // A key with several renderings is written as several consecutive calls with the same
         // first argument, not as one call with a list. Keeping those calls next to each other and
         // in the order given keeps the source readable, and keeps any order-dependent behaviour in

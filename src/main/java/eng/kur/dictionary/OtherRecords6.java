@@ -10,9 +10,9 @@ class OtherRecords6 {
 /**
  * Takes no input, returns nothing and keeps no state of its own, so all of its effect comes from
  * the loadrecords calls. Calling it twice repeats every call, and the method does not guard
- * against that. The name does not match what it does: it checks nothing, it only loads.
+ * against that.
  */
-static public void check(){
+static public void load(){
 	// An English key may appear on several consecutive lines, one line per Kurdish rendering.
 	// Menu.loadrecords therefore has to accept repeated keys, and no line here relies on a later
 	// call replacing an earlier one.

@@ -9,7 +9,7 @@ class OtherRecords7 {
      * Only issues Menu.loadrecords calls, in the order written. It reads nothing, returns nothing
      * and has no branches. Calling it again repeats every call.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes one English key and one Kurdish rendering. A key with several
         // renderings is passed once per rendering, so "precious" here takes two calls.
         Menu.loadrecords("precaution","semt");

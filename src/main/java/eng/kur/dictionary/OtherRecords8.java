@@ -8,10 +8,10 @@ class OtherRecords8 {
     /**
      * Makes one Menu.loadrecords call per pair, English term first and translation second, in the
      * order they are written. A term with several translations gets one call for each, and the
-     * calls for the same term sit next to each other. Calling check() again repeats every call,
+     * calls for the same term sit next to each other. Calling load() again repeats every call,
      * because nothing here tracks whether it has already run.
      */
-    public static void check() {
+    public static void load() {
 
 				// Entries are listed roughly in alphabetical order of the English term. That is a
 				// convention for readers and nothing here depends on it. The same Kurdish value

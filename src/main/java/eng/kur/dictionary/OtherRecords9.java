@@ -2,7 +2,7 @@ package eng.kur.dictionary;
 
 /**
  * Holds one run of English-to-Kurdish pairs, keys from "thing" to "zone" in alphabetical order. It
- * has no state of its own, and check() only hands each pair to Menu.loadrecords.
+ * has no state of its own, and load() only hands each pair to Menu.loadrecords.
  */
 class OtherRecords9 {
     /**
@@ -10,7 +10,7 @@ class OtherRecords9 {
      * twice passes every pair a second time; what that does to the records depends on
      * Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the English key and the second is one Kurdish rendering. A key
         // with several renderings gets one call per rendering, so "thing" takes six calls here and
         // "thus" fifteen.
