@@ -28,7 +28,7 @@ public class Menu {
         records.computeIfAbsent(english, key -> new LinkedHashSet<>()).add(kurdish);
     }
 
-    /** Runs every load() once, so that the table holds all the pairs. */
+    /** Runs each data class's load() once, so that the table holds all the pairs. */
     static void load() {
         OtherRecords.load();
         OtherRecords1.load();
